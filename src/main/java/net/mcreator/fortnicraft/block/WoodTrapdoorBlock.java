@@ -1,0 +1,20 @@
+package net.mcreator.fortnicraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Trapdoor with the given block set type, which supplies its open and close sounds and interaction
+ * rules.
+ */
+public class WoodTrapdoorBlock extends TrapDoorBlock {
+	public WoodTrapdoorBlock() {
+		// Pushing by a piston destroys it instead of moving it.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_271094_).m_60978_(2f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+	}
+}

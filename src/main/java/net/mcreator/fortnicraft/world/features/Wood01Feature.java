@@ -1,0 +1,22 @@
+package net.mcreator.fortnicraft.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.fortnicraft.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class Wood01Feature extends StructureFeature {
+	public Wood01Feature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	/**
+	 * Same overworld tag as Wood02 and Wood03, but each class holds its own copy, so editing this
+	 * leaves theirs unchanged.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("minecraft:is_overworld")));
+}
