@@ -1,0 +1,11 @@
+package net.mcreator.fortnicraft.client.renderer;
+
+import net.mcreator.fortnicraft.client.model.Modelbulletare;
+import net.mcreator.fortnicraft.entity.ProjPumpCommonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class ProjPumpCommonRenderer extends ProjectileModelRenderer<ProjPumpCommonEntity> {
+	public ProjPumpCommonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbulletare<>(context.m_174023_(Modelbulletare.LAYER_LOCATION)), "bullet");
+	}
+}

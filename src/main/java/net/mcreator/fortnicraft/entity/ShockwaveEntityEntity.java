@@ -1,0 +1,35 @@
+package net.mcreator.fortnicraft.entity;
+
+import net.mcreator.fortnicraft.init.FortnicraftModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shockwave effect entity.
+ */
+public class ShockwaveEntityEntity extends PathfinderMob {
+	public ShockwaveEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FortnicraftModEntities.SHOCKWAVE_ENTITY.get(), world);
+	}
+
+	public ShockwaveEntityEntity(EntityType<ShockwaveEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 1);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.fortnicraft.item;
+
+import net.mcreator.fortnicraft.entity.ProjBoomCommonEntity;
+import net.mcreator.fortnicraft.init.FortnicraftModItems;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Common rocket launcher: shoots proj_boom_common, using ammo_rocket.
+ */
+public class GunRocketCommonItem extends ShootingItem {
+	public GunRocketCommonItem() {
+		super(new Item.Properties().m_41487_(1), FortnicraftModItems.AMMO_ROCKET);
+	}
+
+	@Override
+	protected void shoot(Level world, Player entity, ItemStack itemstack) {
+		ProjBoomCommonEntity.shoot(world, entity, world.m_213780_(), 1.5f, 8, 2);
+	}
+}

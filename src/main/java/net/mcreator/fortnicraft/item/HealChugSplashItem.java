@@ -1,0 +1,21 @@
+package net.mcreator.fortnicraft.item;
+
+import net.mcreator.fortnicraft.entity.ProjChugEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Thrown chug splash: throws proj_chug and is used up.
+ */
+public class HealChugSplashItem extends ShootingItem {
+	public HealChugSplashItem() {
+		super(new Item.Properties().m_41487_(16), null);
+	}
+
+	@Override
+	protected void shoot(Level world, Player entity, ItemStack itemstack) {
+		ProjChugEntity.shoot(world, entity, world.m_213780_(), 1f, 0, 0);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.tags.BlockTags (Forge's create).
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("minecraft", "mineable/axe"));
+	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("minecraft", "mineable/pickaxe"));
+
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.m_203882_(Registries.f_256747_, name);
+	}
+}

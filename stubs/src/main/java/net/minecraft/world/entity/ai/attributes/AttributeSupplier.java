@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.attributes.AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	public AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
+	}
+
+	private double get(Attribute attribute) {
+		Double v = baseValues.get(attribute);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return v;
+	}
+
+	public double m_22245_(Attribute attribute) {
+		return get(attribute);
+	}
+
+	public double m_22247_(Attribute attribute) {
+		return get(attribute);
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	/** Stand-in: the attributes this supplier gives, with their base values. */
+	public Map<Attribute, Double> baseValues() {
+		return baseValues;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder() {
+		}
+
+		public Builder(AttributeSupplier other) {
+			values.putAll(other.baseValues);
+		}
+
+		public Builder m_22266_(Attribute attribute) {
+			values.put(attribute, attribute.m_22082_());
+			return this;
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		/** Forge: whether the builder already holds the attribute. */
+		public boolean hasAttribute(Attribute attribute) {
+			return values.containsKey(attribute);
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.crafting.RecipeType.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = simple("smelting");
+	RecipeType<?> f_44109_ = simple("blasting");
+	RecipeType<?> f_44110_ = simple("smoking");
+
+	private static <T> RecipeType<T> simple(String id) {
+		return new RecipeType<T>() {
+			@Override
+			public String toString() {
+				return id;
+			}
+		};
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.crafting.RepairItemRecipe: the repair check over a grid's stacks (no CraftingContainer in the stand-in).
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class RepairItemRecipe {
+	/** Stand-in matches: exactly two damageable stacks of one item, each stack single and repairable (Forge's isRepairable). */
+	public static boolean matches(List<ItemStack> grid) {
+		List<ItemStack> found = new ArrayList<>();
+		for (ItemStack s : grid) {
+			if (s.m_41619_())
+				continue;
+			if (s.m_41613_() != 1 || !s.isRepairable() || !s.m_41763_())
+				return false;
+			if (!found.isEmpty() && !ItemStack.m_41656_(found.get(0), s))
+				return false;
+			found.add(s);
+		}
+		return found.size() == 2;
+	}
+
+	/** Stand-in assemble: the two stacks' remaining durability plus 5% of the max, or EMPTY when they do not match. */
+	public static ItemStack assemble(List<ItemStack> grid) {
+		if (!matches(grid))
+			return ItemStack.f_41583_;
+		List<ItemStack> found = new ArrayList<>();
+		for (ItemStack s : grid)
+			if (!s.m_41619_())
+				found.add(s);
+		ItemStack a = found.get(0), b = found.get(1);
+		int max = a.m_41776_();
+		int left = (max - a.m_41773_()) + (max - b.m_41773_()) + max * 5 / 100;
+		ItemStack result = new ItemStack(a.m_41720_());
+		result.m_41721_(Math.max(0, max - left));
+		return result;
+	}
+}

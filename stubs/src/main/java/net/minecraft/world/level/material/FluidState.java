@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.material.FluidState.
+package net.minecraft.world.level.material;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Fluid m_76152_() {
+		return f_61112_;
+	}
+
+	public boolean m_76178_() {
+		return f_61112_ == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return f_61112_.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return f_61112_.m_7430_(this);
+	}
+
+	public boolean m_192917_(Fluid fluid) {
+		return f_61112_ == fluid;
+	}
+
+	public boolean m_205070_(TagKey<Fluid> tag) {
+		return TagLoader.contains(tag, f_61112_);
+	}
+
+	public BlockState m_76188_() {
+		return f_61112_.m_5804_(this);
+	}
+}
