@@ -3,6 +3,7 @@ package net.mcreator.fortnicraft.entity;
 import net.mcreator.fortnicraft.init.FortnicraftModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -18,6 +19,8 @@ import net.minecraftforge.network.PlayMessages;
  * Supply llama: strolls and looks around.
  */
 public class SupplyLammaEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public SupplyLammaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FortnicraftModEntities.SUPPLY_LAMMA.get(), world);
 	}
@@ -36,6 +39,13 @@ public class SupplyLammaEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

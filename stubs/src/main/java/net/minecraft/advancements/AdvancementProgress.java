@@ -31,10 +31,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (!criteria.containsKey(criterion) || criteria.get(criterion))
 			return false;
@@ -51,12 +47,4 @@ public class AdvancementProgress {
 		return list;
 	}
 
-	public Iterable<String> m_8220_() {
-		List<String> list = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
-				list.add(k);
-		});
-		return list;
-	}
 }

@@ -22,10 +22,6 @@ public class ServerPlayer extends Player {
 		level.m_7967_(this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -25,11 +22,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = IDS.incrementAndGet();
-	protected UUID f_19820_ = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_; // yRotO, xRotO
@@ -56,22 +50,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_8097_() {
 	}
 
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public RandomSource m_217043_() {
@@ -80,10 +60,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void m_284127_(Level level) {
-		this.level = level;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -109,10 +85,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -120,10 +92,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		EntityDimensions d = m_6972_(Pose.STANDING);
 		float w = d.f_20377_ / 2.0F;
 		this.bb = new AABB(x - w, y, z - w, x + w, y + d.f_20378_, z + w);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -165,10 +133,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
 	}
 
-	public float m_20205_() {
-		return m_6972_(Pose.STANDING).f_20377_;
-	}
-
 	public float m_20206_() {
 		return m_6972_(Pose.STANDING).f_20378_;
 	}
@@ -187,10 +151,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public AABB m_20191_() {
 		return bb;
-	}
-
-	public void m_20011_(AABB bb) {
-		this.bb = bb;
 	}
 
 	// look
@@ -233,28 +193,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -276,10 +220,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean m_20072_() {
-		return m_20069_();
-	}
-
 	public boolean m_6063_() {
 		return true;
 	}
@@ -287,13 +227,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Stand-in tick: moves by the motion, checks the ground, then runs entityInside for the overlapped blocks. */
 	public void m_8119_() {
 		this.m_6075_();
+		m_6478_(MoverType.SELF, deltaMovement);
 	}
 
 	public void m_6075_() {
 		f_19797_++;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		m_6478_(MoverType.SELF, deltaMovement);
 	}
 
 	/** Moves by the vector; a solid block under the feet stops a fall and sets onGround. */
@@ -365,19 +305,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6123_(Player player) {
 	}
 
-	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
 	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean m_6060_() {
 		return false;
 	}
 
@@ -397,10 +325,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_20275_(double ox, double oy, double oz) {
 		double dx = x - ox, dy = y - oy, dz = z - oz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public enum RemovalReason {

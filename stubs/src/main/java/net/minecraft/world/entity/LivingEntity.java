@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_; // yHeadRot
 	public float f_20900_, f_20901_, f_20902_; // xxa, yya, zza
 	private float speed;
-	protected boolean f_20899_; // jumping
-	public int f_20919_; // deathTime
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -52,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// attributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -149,10 +143,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -196,13 +186,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(e);
-		return any;
 	}
 
 	protected void m_142540_(MobEffectInstance instance, Entity source) {
@@ -275,10 +258,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public ItemStack m_21211_() {
 		return f_20935_;
 	}
@@ -331,10 +310,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public void m_6862_(boolean jumping) {
-		this.f_20899_ = jumping;
 	}
 
 	@Override

@@ -20,13 +20,11 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
-	public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
 	protected MoveControl f_21342_; // moveControl
 	protected PathNavigation f_21344_; // navigation
 	protected int f_21364_; // xpReward
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -68,28 +66,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21564_(float zza) {
 		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	@Override
@@ -126,7 +108,4 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	public int m_8100_() {
-		return 80;
-	}
 }

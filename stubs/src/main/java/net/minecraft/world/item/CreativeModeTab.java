@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.item.CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.Collection;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -92,8 +91,5 @@ public class CreativeModeTab {
 			m_245282_(item, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
-		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -90,24 +89,12 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return false;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public String m_5524_() {
@@ -132,27 +119,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return m_41462_();
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack, net.minecraft.world.item.enchantment.Enchantment enchantment) {
-		return enchantment.m_6081_(stack);
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
 	}
 
 	public static class Properties {

@@ -89,10 +89,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
 	// damage
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().getMaxDamage(this) > 0;
@@ -136,22 +132,10 @@ public final class ItemStack {
 	}
 
 	// tag
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	/** save: id, Count and tag, as vanilla. */
@@ -173,10 +157,6 @@ public final class ItemStack {
 		return s;
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	// use
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
@@ -192,14 +172,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
@@ -220,10 +192,6 @@ public final class ItemStack {
 		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag));
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a == b || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
 	// Forge IForgeItemStack
 	public boolean isRepairable() {
 		return m_41720_().isRepairable(this);
@@ -235,14 +203,6 @@ public final class ItemStack {
 
 	public boolean isPiglinCurrency() {
 		return m_41720_().isPiglinCurrency(this);
-	}
-
-	public void onArmorTick(Level level, Player player) {
-		m_41720_().onArmorTick(this, level, player);
-	}
-
-	public ItemStack getCraftingRemainingItem() {
-		return m_41720_().getCraftingRemainingItem(this);
 	}
 
 	@Override

@@ -23,26 +23,12 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
-	/** tick: inventoryTick for every stack (slot index within its list, selected flag), then Forge's onArmorTick. */
+	/** tick: inventoryTick for every stack (slot index within its list, selected flag). */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-		for (ItemStack armor : f_35975_)
-			if (!armor.m_41619_())
-				armor.onArmorTick(f_35978_.m_9236_(), f_35978_);
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
 	}
 
 	public int m_36050_() {
@@ -83,10 +69,6 @@ public class Inventory implements Container {
 				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
 					return true;
 		return false;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	@Override

@@ -51,10 +51,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return false;
@@ -62,10 +58,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		displayedMessages.add(message);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Override

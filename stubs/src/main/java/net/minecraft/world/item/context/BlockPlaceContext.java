@@ -37,26 +37,8 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_247087_();
 	}
 
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
 	public Direction m_7820_() {
 		return Direction.m_122382_(m_43723_())[0];
 	}
 
-	public Direction[] m_6232_() {
-		Direction[] dirs = Direction.m_122382_(m_43723_());
-		if (f_43628_)
-			return dirs;
-		Direction face = m_43719_();
-		int i = 0;
-		while (i < dirs.length && dirs[i] != face.m_122424_())
-			i++;
-		if (i > 0 && i < dirs.length) {
-			System.arraycopy(dirs, 0, dirs, 1, i);
-			dirs[0] = face.m_122424_();
-		}
-		return dirs;
-	}
 }

@@ -2,14 +2,12 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of(), null); // EMPTY
@@ -27,10 +25,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (!s.m_41619_())
 				list.add(s);
 		return list.isEmpty() ? f_43901_ : new Ingredient(list, null);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
@@ -52,7 +46,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public boolean m_43947_() {
-		return tag == null && items.isEmpty();
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
 	RecipeType<?> f_44108_ = simple("smelting");
-	RecipeType<?> f_44109_ = simple("blasting");
-	RecipeType<?> f_44110_ = simple("smoking");
 
 	private static <T> RecipeType<T> simple(String id) {
 		return new RecipeType<T>() {

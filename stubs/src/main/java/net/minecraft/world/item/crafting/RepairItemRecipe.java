@@ -1,16 +1,24 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.crafting.RepairItemRecipe: the repair check over a grid's stacks (no CraftingContainer in the stand-in).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.crafting.RepairItemRecipe.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class RepairItemRecipe {
+	public RepairItemRecipe(ResourceLocation id, CraftingBookCategory category) {
+	}
+
 	/** Stand-in matches: exactly two damageable stacks of one item, each stack single and repairable (Forge's isRepairable). */
-	public static boolean matches(List<ItemStack> grid) {
+	public boolean m_5818_(CraftingContainer grid, Level level) {
 		List<ItemStack> found = new ArrayList<>();
-		for (ItemStack s : grid) {
+		for (int i = 0; i < grid.m_6643_(); i++) {
+			ItemStack s = grid.m_8020_(i);
 			if (s.m_41619_())
 				continue;
 			if (s.m_41613_() != 1 || !s.isRepairable() || !s.m_41763_())
@@ -23,13 +31,13 @@ public class RepairItemRecipe {
 	}
 
 	/** Stand-in assemble: the two stacks' remaining durability plus 5% of the max, or EMPTY when they do not match. */
-	public static ItemStack assemble(List<ItemStack> grid) {
-		if (!matches(grid))
+	public ItemStack m_5874_(CraftingContainer grid, RegistryAccess access) {
+		if (!m_5818_(grid, null))
 			return ItemStack.f_41583_;
 		List<ItemStack> found = new ArrayList<>();
-		for (ItemStack s : grid)
-			if (!s.m_41619_())
-				found.add(s);
+		for (int i = 0; i < grid.m_6643_(); i++)
+			if (!grid.m_8020_(i).m_41619_())
+				found.add(grid.m_8020_(i));
 		ItemStack a = found.get(0), b = found.get(1);
 		int max = a.m_41776_();
 		int left = (max - a.m_41773_()) + (max - b.m_41773_()) + max * 5 / 100;

@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class WaterFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
-		return Fluids.f_76192_;
+		return Fluids.f_76193_;
 	}
 
 	@Override
 	public Fluid m_5615_() {
-		return Fluids.f_76193_;
+		return Fluids.f_76192_;
 	}
 
 	@Override

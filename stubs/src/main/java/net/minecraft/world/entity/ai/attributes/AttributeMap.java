@@ -20,10 +20,6 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		if (i == null)
@@ -31,10 +27,4 @@ public class AttributeMap {
 		return i.m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return i.m_22115_();
-	}
 }

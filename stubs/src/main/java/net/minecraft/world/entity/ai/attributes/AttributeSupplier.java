@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return get(attribute);
 	}
 
-	public double m_22247_(Attribute attribute) {
-		return get(attribute);
-	}
-
 	public boolean m_22258_(Attribute attribute) {
 		return baseValues.containsKey(attribute);
 	}
@@ -58,11 +54,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
-		}
-
-		/** Forge: whether the builder already holds the attribute. */
-		public boolean hasAttribute(Attribute attribute) {
-			return values.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {

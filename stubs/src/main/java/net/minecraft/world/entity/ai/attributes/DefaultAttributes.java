@@ -18,7 +18,4 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return type == EntityType.f_20532_ || SUPPLIERS.containsKey(type);
-	}
 }

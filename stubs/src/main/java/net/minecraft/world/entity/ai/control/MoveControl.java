@@ -9,31 +9,10 @@ public class MoveControl {
 	protected final Mob f_24974_; // mob
 	protected double f_24975_, f_24976_, f_24977_; // wanted x, y, z
 	protected double f_24978_; // speedModifier
-	protected float f_24979_, f_24980_; // strafeForwards, strafeRight
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
 		this.f_24974_ = mob;
-	}
-
-	public boolean m_24995_() {
-		return f_24981_ == Operation.MOVE_TO;
-	}
-
-	public double m_24999_() {
-		return f_24978_;
-	}
-
-	public double m_25000_() {
-		return f_24975_;
-	}
-
-	public double m_25001_() {
-		return f_24976_;
-	}
-
-	public double m_25002_() {
-		return f_24977_;
 	}
 
 	public void m_6849_(double x, double y, double z, double speed) {

@@ -8,34 +8,9 @@ public abstract class Goal {
 
 	public abstract boolean m_8036_();
 
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public boolean m_6767_() {
-		return true;
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public boolean m_183429_() {
-		return false;
-	}
-
-	public void m_8037_() {
-	}
-
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	public enum Flag {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.ai.navigation.PathNavigation (no path search: heads straight for the target).
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -24,20 +23,8 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public boolean m_5624_(Entity entity, double speed) {
-		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
-	}
-
 	public boolean m_26571_() {
 		return target == null;
-	}
-
-	public boolean m_26572_() {
-		return target != null;
-	}
-
-	public void m_26573_() {
-		target = null;
 	}
 
 	/** tick: keeps the move control on the target until within half a block. */

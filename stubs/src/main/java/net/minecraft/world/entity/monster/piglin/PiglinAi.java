@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class PiglinAi {
 	/** isWearingGold: any worn armour piece that makes piglins neutral. */
-	public static boolean m_149965_(LivingEntity entity) {
+	public static boolean m_34808_(LivingEntity entity) {
 		for (ItemStack stack : entity.m_6168_())
 			if (stack.makesPiglinsNeutral(entity))
 				return true;
