@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -19,16 +18,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	public static BlockPos m_274446_(Vec3 v) {
-		return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	public BlockPos m_5484_(Direction d, int n) {
@@ -53,29 +44,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_6625_(int n) {
 		return m_7918_(0, -n, 0);
-	}
-
-	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
-	}
-
-	public Vec3 m_252807_() {
-		return Vec3.m_82512_(this);
 	}
 }

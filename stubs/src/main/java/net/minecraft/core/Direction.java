@@ -2,13 +2,11 @@
 package net.minecraft.core;
 
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.entity.Entity;
 
 public enum Direction implements StringRepresentable {
 	DOWN(1, -1, "down", Axis.Y, 0, -1, 0), UP(0, -1, "up", Axis.Y, 0, 1, 0), NORTH(3, 2, "north", Axis.Z, 0, 0, -1),
@@ -47,18 +45,6 @@ public enum Direction implements StringRepresentable {
 		return m_122427_().m_122424_();
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
-	public static Direction m_122376_(int i) {
-		return values()[Math.abs(i % 6)];
-	}
-
 	public static Direction m_122407_(int i) {
 		return BY_2D[Math.abs(i % 4)];
 	}
@@ -67,16 +53,8 @@ public enum Direction implements StringRepresentable {
 		return m_122407_(Mth.m_14107_(yRot / 90.0D + 0.5D) & 3);
 	}
 
-	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
-	}
-
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public Vec3i m_122436_() {
-		return normal;
 	}
 
 	public int m_122429_() {
@@ -91,10 +69,6 @@ public enum Direction implements StringRepresentable {
 		return normal.m_123343_();
 	}
 
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;
@@ -105,16 +79,6 @@ public enum Direction implements StringRepresentable {
 		return name;
 	}
 
-	/** Directions ordered by how closely the entity looks along them (from its yaw and pitch). */
-	public static Direction[] m_122382_(Entity entity) {
-		float pitch = entity.m_146909_() * ((float) Math.PI / 180F);
-		float yaw = -entity.m_146908_() * ((float) Math.PI / 180F);
-		double lx = Math.sin(yaw) * Math.cos(pitch), ly = -Math.sin(pitch), lz = Math.cos(yaw) * Math.cos(pitch);
-		Direction[] all = values().clone();
-		Arrays.sort(all, Comparator.comparingDouble(d -> -(d.m_122429_() * lx + d.m_122430_() * ly + d.m_122431_() * lz)));
-		return all;
-	}
-
 	public enum Axis implements StringRepresentable, Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
 
@@ -122,10 +86,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public boolean m_122478_() {
-			return this == Y;
 		}
 
 		public boolean m_122479_() {

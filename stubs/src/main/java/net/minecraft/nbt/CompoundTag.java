@@ -3,25 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -33,28 +20,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, v);
 	}
 
-	public void m_128350_(String key, float v) {
-		tags.put(key, v);
-	}
-
 	public void m_128405_(String key, int v) {
-		tags.put(key, v);
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, v);
-	}
-
-	public void m_128376_(String key, short v) {
 		tags.put(key, v);
 	}
 
 	public void m_128344_(String key, byte v) {
 		tags.put(key, v);
-	}
-
-	public void m_128379_(String key, boolean v) {
-		tags.put(key, (byte) (v ? 1 : 0));
 	}
 
 	public void m_128359_(String key, String v) {
@@ -69,28 +40,12 @@ public class CompoundTag implements Tag {
 		return num(key).doubleValue();
 	}
 
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
 	}
 
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
 	public byte m_128445_(String key) {
 		return num(key).byteValue();
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public String m_128461_(String key) {

@@ -34,12 +34,4 @@ public interface RandomSource {
 	double m_188500_();
 
 	double m_188583_();
-
-	default int m_216332_(int origin, int bound) {
-		return origin + m_188503_(bound - origin);
-	}
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 }

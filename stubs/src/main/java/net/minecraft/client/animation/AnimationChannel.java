@@ -14,17 +14,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		// Offsets added to the part's pose (positions and rotations) or scale.
-		public static final Target f_232250_ = (part, v) -> {
-			part.f_104200_ += v.x();
-			part.f_104201_ += v.y();
-			part.f_104202_ += v.z();
-		};
-		public static final Target f_232251_ = (part, v) -> {
-			part.f_104203_ += v.x();
-			part.f_104204_ += v.y();
-			part.f_104205_ += v.z();
-		};
 		public static final Target f_232252_ = (part, v) -> {
 			part.f_233553_ += v.x();
 			part.f_233554_ += v.y();

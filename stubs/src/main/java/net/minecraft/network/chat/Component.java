@@ -12,8 +12,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
 	}
-
-	static MutableComponent m_237119_() {
-		return m_237113_("");
-	}
 }

@@ -14,15 +14,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text);

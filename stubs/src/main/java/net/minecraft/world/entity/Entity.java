@@ -54,10 +54,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -315,11 +311,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_7755_() {
 		return Component.m_237113_(String.valueOf(EntityType.m_20613_(type)));
-	}
-
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public double m_20275_(double ox, double oy, double oz) {

@@ -57,11 +57,6 @@ public abstract class Mob extends LivingEntity {
 		pathfindingMalus.put(type, malus);
 	}
 
-	public float m_21439_(BlockPathTypes type) {
-		Float f = pathfindingMalus.get(type);
-		return f == null ? 0.0F : f;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

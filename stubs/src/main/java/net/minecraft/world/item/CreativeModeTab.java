@@ -79,10 +79,6 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_245282_(ItemLike item, TabVisibility visibility) {
 			m_246267_(new ItemStack(item), visibility);
 		}

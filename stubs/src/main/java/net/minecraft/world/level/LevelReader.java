@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.LevelReader.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -12,9 +11,5 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	default boolean m_45784_(Entity entity) {
 		return true;
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
 	}
 }

@@ -23,10 +23,6 @@ public class Vec3 {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -84,16 +80,8 @@ public class Vec3 {
 		return m_82546_(v).m_82556_();
 	}
 
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	public double m_165924_() {
 		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
-	public double m_165925_() {
-		return Math.sqrt(m_165924_());
 	}
 
 	@Override

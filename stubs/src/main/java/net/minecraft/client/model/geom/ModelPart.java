@@ -29,10 +29,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	public void m_233560_(PartPose pose) {
 		this.initialPose = pose;
 	}

@@ -11,10 +11,6 @@ public abstract class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	public int m_6183_(int level) {
 		return 1 + level * 10;
 	}
@@ -25,10 +21,6 @@ public abstract class Enchantment {
 
 	public boolean m_6081_(ItemStack stack) {
 		return canApplyAtEnchantingTable(stack);
-	}
-
-	public boolean m_6591_() {
-		return false;
 	}
 
 	public boolean m_6594_() {

@@ -7,8 +7,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +16,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -77,9 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
-	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
@@ -88,10 +82,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String m_7705_() {
 		var id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
 	}
 
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.material.FlowingFluid (no flowing: the stand-in does not tick fluids).
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -33,13 +29,6 @@ public abstract class FlowingFluid extends Fluid {
 
 	protected static int m_76092_(FluidState state) {
 		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
-	}
-
-	protected boolean m_6760_(Level level) {
-		return false;
-	}
-
-	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
 	protected int m_6719_(LevelReader level) {

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.material.Fluid (defaults so subclasses override what they need).
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,10 +19,6 @@ public abstract class Fluid {
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76146_;
 	}
 
 	protected final void m_76142_(FluidState state) {
@@ -62,9 +55,5 @@ public abstract class Fluid {
 
 	protected float m_6752_() {
 		return 100.0F;
-	}
-
-	protected boolean m_5486_(FluidState state, BlockGetter level, BlockPos pos, Fluid fluid, Direction direction) {
-		return false;
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.material;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,14 +26,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
-	}
-
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return TagLoader.contains(tag, f_61112_);
 	}
 
 	public BlockState m_76188_() {

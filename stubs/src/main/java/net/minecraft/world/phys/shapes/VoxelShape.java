@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.phys.shapes.VoxelShape (a list of boxes in block units).
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
@@ -29,12 +28,6 @@ public class VoxelShape {
 			x2 = Math.max(x2, b.f_82291_); y2 = Math.max(y2, b.f_82292_); z2 = Math.max(z2, b.f_82293_);
 		}
 		return new AABB(x1, y1, z1, x2, y2, z2);
-	}
-
-	public VoxelShape m_83216_(double x, double y, double z) {
-		List<AABB> moved = new ArrayList<>();
-		for (AABB b : boxes) moved.add(b.m_82386_(x, y, z));
-		return new VoxelShape(moved);
 	}
 
 	@Override

@@ -19,14 +19,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return get(attribute);
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** Stand-in: the attributes this supplier gives, with their base values. */
 	public Map<Attribute, Double> baseValues() {
 		return baseValues;

@@ -31,10 +31,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		if (this.name != null) tag.m_128359_("CustomName", this.name.getString());
 	}
 
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return this.name != null ? this.name : this.m_6820_();

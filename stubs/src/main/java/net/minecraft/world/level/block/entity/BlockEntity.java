@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -24,28 +22,12 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.gatherCapabilities();
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_155250_(BlockState state) {
@@ -55,16 +37,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
 	}
 
 	public boolean m_7531_(int id, int param) {
@@ -75,19 +49,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
 	}
 }

@@ -5,8 +5,6 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -57,9 +55,6 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
 			level.m_46747_(pos);
-	}
-
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -145,15 +140,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.f_60439_;
-			p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.replaceable = o.replaceable;
-			p.requiresCorrectTool = o.requiresCorrectTool; p.randomTicks = o.randomTicks; p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance; p.soundType = o.soundType; p.mapColor = o.mapColor;
-			p.pushReaction = o.pushReaction; p.lightEmission = o.lightEmission;
-			return p;
-		}
-
 		public Properties m_284180_(MapColor color) {
 			this.mapColor = color;
 			return this;
@@ -191,11 +177,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 
@@ -243,10 +224,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280170_() {
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType type) {
 			return this;
 		}
 	}

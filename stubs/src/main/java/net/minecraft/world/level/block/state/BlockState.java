@@ -5,11 +5,8 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -21,15 +18,10 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -48,10 +40,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == block;
 	}
 
-	public boolean m_204336_(TagKey<Block> tag) {
-		return TagLoader.contains(tag, f_61112_);
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ instanceof AirBlock;
 	}
@@ -68,36 +56,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ instanceof EntityBlock;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public SoundType m_60827_() {
-		return f_61112_.f_60439_.soundType;
-	}
-
-	public PushReaction m_60811_() {
-		return f_61112_.f_60439_.pushReaction;
-	}
-
-	public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.mapColor;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime;
-	}
-
 	public boolean m_280296_() {
 		return !m_60795_() && f_61112_.f_60443_;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
 	}
 
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -118,22 +82,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_61112_.m_5909_(this, level, pos, context);
-	}
-
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7420_(this, level, pos);
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7753_(this, level, pos);
-	}
-
-	/** True when the collision shape covers the whole face. */
-	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
-		VoxelShape s = m_60812_(level, pos);
-		if (s.m_83281_()) return false;
-		AABB b = s.m_83215_();
-		return b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1;
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
@@ -164,20 +112,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7898_(this, level, pos);
 	}
 
-	public boolean m_60807_() {
-		return f_61112_.m_7278_(this);
-	}
-
 	public int m_60674_(Level level, BlockPos pos) {
 		return f_61112_.m_6782_(this, level, pos);
-	}
-
-	public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-		return f_61112_.m_8133_(this, level, pos, id, param);
-	}
-
-	public MenuProvider m_60750_(Level level, BlockPos pos) {
-		return f_61112_.m_7246_(this, level, pos);
 	}
 
 	// Forge (IForgeBlockState) members.

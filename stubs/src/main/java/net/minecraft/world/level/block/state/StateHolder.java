@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateHolder.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -54,10 +53,6 @@ public abstract class StateHolder<O, S> {
 			if (v.equals(current)) return m_61124_(property, it.hasNext() ? it.next() : first);
 		}
 		return (S) this;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {

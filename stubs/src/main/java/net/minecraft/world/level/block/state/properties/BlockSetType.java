@@ -26,10 +26,6 @@ public class BlockSetType {
 		return SoundEvent.m_262824_(new ResourceLocation("minecraft", id));
 	}
 
-	public String f_271253_() {
-		return name;
-	}
-
 	public boolean f_271479_() {
 		return canOpenByHand;
 	}
