@@ -189,15 +189,6 @@ public class ModLoader {
 		return modId;
 	}
 
-	public static Object getModInstance() {
-		return modInstance;
-	}
-
-	/** The @Mod.EventBusSubscriber classes that were registered. */
-	public static List<Class<?>> getSubscribers() {
-		return Collections.unmodifiableList(subscribers);
-	}
-
 	public static Map<ModelLayerLocation, LayerDefinition> getLayerDefinitions() {
 		return Collections.unmodifiableMap(layerDefinitions);
 	}

@@ -21,10 +21,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
 		}

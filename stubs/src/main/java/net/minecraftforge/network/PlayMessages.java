@@ -10,9 +10,5 @@ public class PlayMessages {
 		public SpawnEntity(Entity e) {
 			this.entity = e;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -25,9 +25,4 @@ public class PoseStack {
 	public void m_85849_() {
 		poseStack.removeLast();
 	}
-
-	/** Stand-in: the current scale on x, y and z. */
-	public float[] getScale() {
-		return poseStack.getLast().clone();
-	}
 }

@@ -30,9 +30,5 @@ public class ParticleEngine {
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprites.get(random.m_188503_(sprites.size()));
 		}
-
-		public List<TextureAtlasSprite> getSprites() {
-			return sprites;
-		}
 	}
 }

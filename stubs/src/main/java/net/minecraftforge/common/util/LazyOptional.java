@@ -59,9 +59,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return isPresent() ? Optional.of(getValue()) : Optional.empty();
 	}
-
-	public void invalidate() {
-		if (supplier != null)
-			isValid = false;
-	}
 }

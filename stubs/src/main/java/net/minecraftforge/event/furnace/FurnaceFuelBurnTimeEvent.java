@@ -22,10 +22,6 @@ public class FurnaceFuelBurnTimeEvent extends Event {
 		return itemStack;
 	}
 
-	public RecipeType<?> getRecipeType() {
-		return recipeType;
-	}
-
 	/** Setting a burn time cancels the event, so no later listener changes it. */
 	public void setBurnTime(int burnTime) {
 		if (burnTime >= 0) {

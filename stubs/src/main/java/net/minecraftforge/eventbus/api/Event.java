@@ -22,12 +22,4 @@ public class Event {
 			throw new UnsupportedOperationException("Attempted to cancel a non cancellable event: " + getClass().getName());
 		this.canceled = cancel;
 	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		this.result = value;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,10 +57,5 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		codec.handler().accept(decoded, () -> context);
 		deliveries.add(new Delivery(direction, player, decoded, context.getPacketHandled()));
-	}
-
-	/** Stand-in: every delivery so far, oldest first. */
-	public List<Delivery> getDeliveries() {
-		return Collections.unmodifiableList(deliveries);
 	}
 }

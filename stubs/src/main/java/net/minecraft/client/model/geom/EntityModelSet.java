@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.EntityModelSet (the registered layer definitions).
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +19,5 @@ public class EntityModelSet {
 		if (def == null)
 			throw new IllegalArgumentException("No model for layer " + location);
 		return def.m_171564_();
-	}
-
-	/** Stand-in: every registered layer. */
-	public Map<ModelLayerLocation, LayerDefinition> getRoots() {
-		return Collections.unmodifiableMap(roots);
 	}
 }
