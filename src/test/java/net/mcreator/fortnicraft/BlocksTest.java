@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.fortnicraft.block.WallWoodBlock;
 import net.mcreator.fortnicraft.init.*;
 import net.mcreator.fortnicraft.network.FortnicraftModVariables;
 import net.mcreator.fortnicraft.world.inventory.RareChestGuiMenu;
@@ -114,10 +115,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void wallWoodStaysAsPlaced() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertSame(WALL_WOOD.get().m_49966_(), click(bare(WALL_WOOD), pos));
-		assertTrue(level.m_8055_(new BlockPos(-3, 61, -3)).m_60713_(Blocks.f_50493_));
+	void wallWoodPlacesNineTiles() {
+		click(bare(WALL_WOOD), new BlockPos(0, 64, 0));
+		for (int i = 0; i < 9; i++)
+			assertEquals(i + 1, level.m_8055_(new BlockPos(i - 3, i + 61, i - 3)).m_61143_(WallWoodBlock.TILE));
+		assertTrue(level.m_8055_(new BlockPos(6, 70, 6)).m_60795_());
 	}
 
 	@Test

@@ -85,10 +85,10 @@ class EffectsTest {
 		assertEquals(4, abs.m_21124_(ABS).m_19564_());
 		assertEquals(99, abs.m_21124_(ABS).m_19557_());
 		assertEquals(99, abs.m_21124_(FortnicraftModMobEffects.SLURPED.get()).m_19557_());
-		assertFalse(boosted.m_21023_(BOOST));
+		assertEquals(4, boosted.m_21124_(BOOST).m_19564_());
+		assertEquals(99, boosted.m_21124_(BOOST).m_19557_());
 		assertEquals(20, boosted.m_21223_());
-		assertEquals(20, boosted.m_6103_());
-		assertEquals(4, boosted.m_21124_(ABS).m_19564_());
+		assertFalse(boosted.m_21023_(ABS));
 	}
 
 	@Test

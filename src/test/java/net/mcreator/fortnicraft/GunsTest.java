@@ -110,13 +110,14 @@ class GunsTest {
 		assertEquals(3, ammo.m_41613_());
 		for (String[] pair : new String[][] {{"gun_pump", "gun_pump"}, {"gun_pump_common", "gun_pump_common"}, {"gun_pump", "gun_pump_common"}}) {
 			setUp();
-			ammo("shell");
+			ItemStack shells = ammo("shell");
 			player.m_21008_(OFF_HAND, new ItemStack(item(pair[1])));
 			hold(pair[0], 1);
 			boolean dual = pair[0].equals(pair[1]);
 			assertEquals(dual ? 1 : 0, player.m_21205_().m_41773_());
 			assertEquals(dual ? 1 : 0, player.m_21206_().m_41773_());
 			assertEquals(!dual, player.m_36335_().m_41519_(item(pair[0])));
+			assertEquals(dual ? 2 : 4, shells.m_41613_());
 		}
 	}
 

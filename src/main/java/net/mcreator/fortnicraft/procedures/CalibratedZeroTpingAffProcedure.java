@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -79,16 +80,16 @@ public class CalibratedZeroTpingAffProcedure {
 			if (sourceentity instanceof ServerPlayer _setTarget) {
 				double _tx = entity.getPersistentData().m_128459_("posx");
 				// Y is the top solid surface at the stored X/Z, ignoring leaves, so the player
-				// lands on ground; the casts truncate toward zero.
-				double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getPersistentData().m_128459_("posx"),
-						(int) entity.getPersistentData().m_128459_("posz"));
+				// lands on ground; the column is floored.
+				double _ty = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("posx")),
+						Mth.m_14107_(entity.getPersistentData().m_128459_("posz")));
 				double _tz = entity.getPersistentData().m_128459_("posz");
 				_setTarget.m_6021_(_tx, _ty, _tz);
 				_setTarget.f_8906_.m_9774_(_tx, _ty, _tz, _setTarget.m_146908_(), _setTarget.m_146909_());
 			} else {
 				sourceentity.m_6021_(entity.getPersistentData().m_128459_("posx"),
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getPersistentData().m_128459_("posx"),
-								(int) entity.getPersistentData().m_128459_("posz")),
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.getPersistentData().m_128459_("posx")),
+								Mth.m_14107_(entity.getPersistentData().m_128459_("posz"))),
 						entity.getPersistentData().m_128459_("posz"));
 			}
 			// Rift block uses the stored X/Z but entity's current Y minus 1, not the landing

@@ -34,8 +34,11 @@ public class PumpCooldownProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-			// This acts on a fresh stack that is never stored, so no inventory changes.
-			new ItemStack(FortnicraftModItems.AMMO_SHELL.get()).m_41774_(2);
+			// Two shells are taken from the player's inventory.
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(FortnicraftModItems.AMMO_SHELL.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+			}
 		} else if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}

@@ -17,8 +17,8 @@ public class WallWoodBlockIsPlacedByProcedure {
 		sx = -3;
 		sy = -3;
 		sz = -3;
-		// The loop body runs only while progress exceeds 9.
-		while (progress > 9) {
+		// Places nine walls with tiles 1 to 9, one step along each axis per wall.
+		while (progress < 9) {
 			world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), blockStateWithInt(FortnicraftModBlocks.WALL_WOOD.get().m_49966_(), "tile", (int) (progress + 1)), 3);
 			progress = progress + 1;
 			sx = sx + 1;

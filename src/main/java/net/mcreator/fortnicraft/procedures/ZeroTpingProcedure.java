@@ -71,13 +71,13 @@ public class ZeroTpingProcedure {
 				// ends included. For example, x = 100 lands anywhere from -29900 to 30100.
 				_setval = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -30000, 30000);
 				_setval1 = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -30000, 30000);
-				// Y is the top of the target column by the heightmap that ignores leaves. The int
-				// casts truncate toward zero, so x = -5.7 reads column -5, not -6.
-				entity.m_6021_(_setval, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (_setval), (int) (_setval1)), _setval1);
+				// Y is the top of the target column by the heightmap that ignores leaves. The
+				// column is floored, so x = -5.7 reads column -6.
+				entity.m_6021_(_setval, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_setval), Mth.m_14107_(_setval1)), _setval1);
 				// Server players also get a connection teleport so their client follows the new
 				// position and keeps its yaw and pitch.
 				if (entity instanceof ServerPlayer _player)
-					_player.f_8906_.m_9774_(_setval, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (_setval), (int) (_setval1)), _setval1, entity.m_146908_(), entity.m_146909_());
+					_player.f_8906_.m_9774_(_setval, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_setval), Mth.m_14107_(_setval1)), _setval1, entity.m_146908_(), entity.m_146909_());
 				{
 					// This reads the entity's Y after the move, so the rift block goes one block
 					// under the landing spot.

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -61,6 +62,21 @@ public class Inventory implements Container {
 			stack.m_41774_(n);
 		}
 		return true;
+	}
+
+	/** clearOrCountMatchingItems: takes up to max matching items from these slots, then from the crafting grid; returns how many. */
+	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
+		int removed = 0;
+		for (Container container : List.of(this, craftSlots))
+			for (int i = 0; i < container.m_6643_() && removed < max; i++) {
+				ItemStack s = container.m_8020_(i);
+				if (!s.m_41619_() && match.test(s)) {
+					int n = Math.min(s.m_41613_(), max - removed);
+					s.m_41774_(n);
+					removed += n;
+				}
+			}
+		return removed;
 	}
 
 	@Override
