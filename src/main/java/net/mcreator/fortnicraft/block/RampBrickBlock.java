@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -134,7 +133,7 @@ public class RampBrickBlock extends Block implements SimpleWaterloggedBlock, Ent
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) FortnicraftModBlocks.WALL_BRICK_7.get());
+		return new ItemStack(FortnicraftModBlocks.WALL_BRICK_7.get());
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -158,7 +157,7 @@ public class RampMetalBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block yields WALL_METAL_7, not this ramp.
-		return new ItemStack((ItemLike) FortnicraftModBlocks.WALL_METAL_7.get());
+		return new ItemStack(FortnicraftModBlocks.WALL_METAL_7.get());
 	}
 
 	@Override

@@ -126,7 +126,7 @@ public class FlopperEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 3));
 		// The mob flees players within 6 blocks, at speed 1 when walking and 1.2 when sprinting.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Player.class, 6f, 1, 1.2));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class CalibratedZeroTpingAffProcedure {
 				capability.markSyncDirty();
 			});
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 0, false, false));
 		}
 		// Teleport fires only while the cooldown sits between 1 and 5, so the count must tick down
 		// from 40 elsewhere before this branch can run.
@@ -47,19 +47,19 @@ public class CalibratedZeroTpingAffProcedure {
 			// Effects are applied only on the server side; each check repeats the same client
 			// test.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 2, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 2, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.SLURPED.get(), 200, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.SLURPED.get(), 200, 0, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 200, 4, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 200, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 200, 1, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 4, false, false));
 			// Resetting to 60 puts the count above 5, so the teleport cannot repeat until it
 			// drains again.
 			sourceentity.getCapability(FortnicraftModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -70,9 +70,9 @@ public class CalibratedZeroTpingAffProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, (float) 0.3, (float) 0.6);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, 0.3f, 0.6f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, (float) 0.3, (float) 0.6, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, 0.3f, 0.6f, false);
 				}
 			}
 			// Server players also get the position sent through their connection so the client

@@ -23,6 +23,6 @@ public class CalibratedZeroTpingProcedure {
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(
 					Component.m_237113_("Teleport set to: X: " + Math.round(entity.getPersistentData().m_128459_("posx")) + " | Z: " + Math.round(entity.getPersistentData().m_128459_("posz"))),
-					(false));
+					false);
 	}
 }

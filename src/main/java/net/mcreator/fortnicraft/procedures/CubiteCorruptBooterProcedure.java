@@ -44,7 +44,7 @@ public class CubiteCorruptBooterProcedure {
 		// Amplifier is pieces minus 1: 4 pieces give level 3, none gives -1. The 20-tick duration
 		// needs reapplying every tick to persist.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 20, (int) (ampli - 1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 20, (int) (ampli - 1), false, false));
 		// Grass under the feet takes priority; the block at the feet is only checked when it is
 		// not grass.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
@@ -52,9 +52,9 @@ public class CubiteCorruptBooterProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), FortnicraftModBlocks.CORRUPTED_GRASS.get().m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, (float) 0.3, (float) 0.5);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, 0.3f, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, (float) 0.3, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, 0.3f, 0.5f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -65,9 +65,9 @@ public class CubiteCorruptBooterProcedure {
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 4, 1, 1, 1, 0.3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, (float) 0.3, (float) 0.5);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, 0.3f, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, (float) 0.3, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.step")), SoundSource.BLOCKS, 0.3f, 0.5f, false);
 				}
 			}
 		}

@@ -32,6 +32,6 @@ public class CubiteHelmetTickEventProcedure {
 		// Amplifier is pieces minus 1, so 4 pieces give level 3; the 20-tick duration needs
 		// reapplying every tick to persist.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 20, (int) (ampli - 1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 20, (int) (ampli - 1), false, false));
 	}
 }

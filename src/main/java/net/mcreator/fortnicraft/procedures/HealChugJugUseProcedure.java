@@ -35,7 +35,7 @@ public class HealChugJugUseProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.SLURPED.get(), 30000, 0, false, false));
 		// full absorption and full health grants the advancement
-		if ((entity instanceof Player _plr ? _plr.m_6103_() : (float) 0) >= 20
+		if ((entity instanceof Player _plr ? _plr.m_6103_() : 0) >= 20
 				&& (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) >= (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21233_() : -1)) {
 			// Only a server player carries advancement progress, so other players and mobs skip
 			// this.

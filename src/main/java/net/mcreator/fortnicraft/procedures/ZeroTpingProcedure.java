@@ -37,21 +37,21 @@ public class ZeroTpingProcedure {
 				// Effects are only added on the server. Durations are in ticks, with 400 = 20 s
 				// and 800 = 40 s, and an amplifier of 2 means level III.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 400, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 400, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 800, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 800, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.SLURPED.get(), 800, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.SLURPED.get(), 800, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 800, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 800, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 800, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(FortnicraftModMobEffects.CUBE_PROTECTION.get(), 800, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 800, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 800, 4, false, false));
 				// The cooldown is only written when the capability exists, so entities without it
 				// are never put on cooldown.
 				entity.getCapability(FortnicraftModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
@@ -62,9 +62,9 @@ public class ZeroTpingProcedure {
 				// it locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, (float) 1, (float) 0.6);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, 1f, 0.6f);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, (float) 1, (float) 0.6, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.BLOCKS, 1f, 0.6f, false);
 					}
 				}
 				// Each horizontal axis moves by a random whole offset in [-30000, 30000], both

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GrenadeEntityRenderer extends MobRenderer<GrenadeEntityEntity, Modelgrenade<GrenadeEntityEntity>> {
 	public GrenadeEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgrenade<GrenadeEntityEntity>(context.m_174023_(Modelgrenade.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelgrenade<>(context.m_174023_(Modelgrenade.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

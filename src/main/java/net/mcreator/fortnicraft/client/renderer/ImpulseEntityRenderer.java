@@ -13,7 +13,7 @@ public class ImpulseEntityRenderer extends MobRenderer<ImpulseEntityEntity, Mode
 	private final ResourceLocation entityTexture = new ResourceLocation("fortnicraft:textures/entities/impulse.png");
 
 	public ImpulseEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelimpulseger<ImpulseEntityEntity>(context.m_174023_(Modelimpulseger.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelimpulseger<>(context.m_174023_(Modelimpulseger.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

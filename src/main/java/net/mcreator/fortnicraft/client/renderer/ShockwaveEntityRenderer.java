@@ -13,7 +13,7 @@ public class ShockwaveEntityRenderer extends MobRenderer<ShockwaveEntityEntity, 
 	private final ResourceLocation entityTexture = new ResourceLocation("fortnicraft:textures/entities/shockwave.png");
 
 	public ShockwaveEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshockwave<ShockwaveEntityEntity>(context.m_174023_(Modelshockwave.LAYER_LOCATION)), 0.3f);
+		super(context, new Modelshockwave<>(context.m_174023_(Modelshockwave.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SupplyLammaRenderer extends MobRenderer<SupplyLammaEntity, Modelsupply_llama<SupplyLammaEntity>> {
 	public SupplyLammaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsupply_llama<SupplyLammaEntity>(context.m_174023_(Modelsupply_llama.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsupply_llama<>(context.m_174023_(Modelsupply_llama.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ public interface RecipeType<T> {
 	RecipeType<?> f_44108_ = simple("smelting");
 
 	private static <T> RecipeType<T> simple(String id) {
-		return new RecipeType<T>() {
+		return new RecipeType<>() {
 			@Override
 			public String toString() {
 				return id;
