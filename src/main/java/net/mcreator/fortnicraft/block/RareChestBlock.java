@@ -224,10 +224,6 @@ public class RareChestBlock extends Block implements SimpleWaterloggedBlock, Ent
 				}
 			}, pos);
 		}
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

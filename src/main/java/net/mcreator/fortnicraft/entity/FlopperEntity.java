@@ -9,7 +9,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -42,8 +41,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class FlopperEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
-
-
 
 	public FlopperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FortnicraftModEntities.FLOPPER.get(), world);
@@ -172,21 +169,11 @@ public class FlopperEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

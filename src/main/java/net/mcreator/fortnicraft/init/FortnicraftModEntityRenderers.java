@@ -21,7 +21,6 @@ import net.mcreator.fortnicraft.client.renderer.ShockwaveEntityRenderer;
 import net.mcreator.fortnicraft.client.renderer.ShocwaveGrenadeRenderer;
 import net.mcreator.fortnicraft.client.renderer.SupplyLammaRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

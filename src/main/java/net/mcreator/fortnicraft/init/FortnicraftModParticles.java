@@ -1,7 +1,6 @@
 package net.mcreator.fortnicraft.init;
 
 import net.mcreator.fortnicraft.client.particle.RiftParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

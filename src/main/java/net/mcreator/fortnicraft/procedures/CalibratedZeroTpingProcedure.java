@@ -13,9 +13,6 @@ public class CalibratedZeroTpingProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// ax and zx are assigned here but never read.
-		double ax = 0;
-		double zx = 0;
 		// Example: entity at X 100 with roll -5000 stores posx 100 + -5000 = -4900.
 		entity.getPersistentData().m_128347_("posx", (entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -20000, 20000)));
 		entity.getPersistentData().m_128347_("posz", (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -20000, 20000)));

@@ -6,14 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PortalerTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			// Takes 90 damage per call. When the item breaks, one is removed and damage resets to
-			// 0.
-			if (_ist.m_220157_(90, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Takes 90 damage per call. When the item breaks, one is removed and damage resets to 0.
+		if (itemstack.m_220157_(90, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -9,14 +9,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class WallWoodBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double progress = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		sx = -3;
-		sy = -3;
-		sz = -3;
+		double sx = -3;
+		double sy = -3;
+		double sz = -3;
 		// Places nine walls with tiles 1 to 9, one step along each axis per wall.
 		while (progress < 9) {
 			world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), blockStateWithInt(FortnicraftModBlocks.WALL_WOOD.get().m_49966_(), "tile", (int) (progress + 1)), 3);

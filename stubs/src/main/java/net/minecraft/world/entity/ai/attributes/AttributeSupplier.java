@@ -12,13 +12,6 @@ public class AttributeSupplier {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	private double get(Attribute attribute) {
-		Double v = baseValues.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return v;
-	}
-
 	/** Stand-in: the attributes this supplier gives, with their base values. */
 	public Map<Attribute, Double> baseValues() {
 		return baseValues;
