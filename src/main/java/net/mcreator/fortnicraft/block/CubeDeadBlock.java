@@ -1,6 +1,6 @@
 package net.mcreator.fortnicraft.block;
 
-import net.mcreator.fortnicraft.procedures.ReoobtingcubeProcedure;
+import net.mcreator.fortnicraft.procedures.RebootingCubeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -20,6 +20,6 @@ public class CubeDeadBlock extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		ReoobtingcubeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		RebootingCubeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.fortnicraft.block;
 
-import net.mcreator.fortnicraft.procedures.MushJ8umpProcedure;
+import net.mcreator.fortnicraft.procedures.MushJumpProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,6 +22,6 @@ public class SlurpMushroomBlock extends BushBlock {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		MushJ8umpProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		MushJumpProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -21,13 +21,13 @@ public class SlurpLimitProcedure {
 			// Its length matches the remaining SLURPED time, or 0 without SLURPED, keeping
 			// amplifier 4.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(FortnicraftModMobEffects.SLURPED.get())) ? _livEnt63.m_21124_(FortnicraftModMobEffects.SLURPED.get()).m_19557_() : 0, 4,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FortnicraftModMobEffects.SLURPED.get())) ? _livEnt.m_21124_(FortnicraftModMobEffects.SLURPED.get()).m_19557_() : 0, 4,
 						false, false));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 39) {
 			if (entity instanceof LivingEntity _livingEntity)
 				_livingEntity.m_21195_(MobEffects.f_19616_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(FortnicraftModMobEffects.SLURPED.get())) ? _livEnt65.m_21124_(FortnicraftModMobEffects.SLURPED.get()).m_19557_() : 0, 4,
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FortnicraftModMobEffects.SLURPED.get())) ? _livEnt.m_21124_(FortnicraftModMobEffects.SLURPED.get()).m_19557_() : 0, 4,
 						false, false));
 		}
 	}

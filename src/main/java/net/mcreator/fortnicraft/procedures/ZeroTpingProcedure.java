@@ -28,8 +28,8 @@ public class ZeroTpingProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0.0;
-			double _setval1 = 0.0;
+			double targetX = 0.0;
+			double targetZ = 0.0;
 			// A missing capability falls back to a fresh PlayerVariables just for this read. Item
 			// entities never trigger the effect.
 			if ((entity.getCapability(FortnicraftModVariables.PLAYER_VARIABLES, null).orElse(new FortnicraftModVariables.PlayerVariables())).zero_cooldown <= 0
@@ -69,19 +69,19 @@ public class ZeroTpingProcedure {
 				}
 				// Each horizontal axis moves by a random whole offset in [-30000, 30000], both
 				// ends included. For example, x = 100 lands anywhere from -29900 to 30100.
-				_setval = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -30000, 30000);
-				_setval1 = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -30000, 30000);
+				targetX = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -30000, 30000);
+				targetZ = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -30000, 30000);
 				// Y is the top of the target column by the heightmap that ignores leaves. The
 				// column is floored, so x = -5.7 reads column -6.
-				entity.m_6021_(_setval, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_setval), Mth.m_14107_(_setval1)), _setval1);
+				entity.m_6021_(targetX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(targetX), Mth.m_14107_(targetZ)), targetZ);
 				// Server players also get a connection teleport so their client follows the new
 				// position and keeps its yaw and pitch.
 				if (entity instanceof ServerPlayer _player)
-					_player.f_8906_.m_9774_(_setval, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_setval), Mth.m_14107_(_setval1)), _setval1, entity.m_146908_(), entity.m_146909_());
+					_player.f_8906_.m_9774_(targetX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(targetX), Mth.m_14107_(targetZ)), targetZ, entity.m_146908_(), entity.m_146909_());
 				{
 					// This reads the entity's Y after the move, so the rift block goes one block
 					// under the landing spot.
-					BlockPos _bp = BlockPos.m_274561_(_setval, (entity.m_20186_() - 1), _setval1);
+					BlockPos _bp = BlockPos.m_274561_(targetX, (entity.m_20186_() - 1), targetZ);
 					BlockState _bs = FortnicraftModBlocks.RIFT_BLOCK.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Copies every property of the block already there onto the rift block when a

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Turns the block into CUBE_BLEVIN when any of its six face neighbours already is one.
  */
-public class ReoobtingcubeProcedure {
+public class RebootingCubeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the six face-adjacent positions count; diagonal ones do not.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == FortnicraftModBlocks.CUBE_BLEVIN.get()

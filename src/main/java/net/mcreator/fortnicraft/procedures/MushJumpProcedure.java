@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Bounces an entity off the block and gives it short protection, limited per entity by
  * zero_cooldown.
  */
-public class MushJ8umpProcedure {
+public class MushJumpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 directio = Vec3.f_82478_;
+		Vec3 direction = Vec3.f_82478_;
 		// Item entities are ignored. An entity without the capability reads a fresh default, so it
 		// passes when that default is 0 or less.
 		if (!(entity instanceof ItemEntity) && (entity.getCapability(FortnicraftModVariables.PLAYER_VARIABLES).orElseGet(FortnicraftModVariables.PlayerVariables::new)).zero_cooldown <= 0) {
@@ -38,10 +38,10 @@ public class MushJ8umpProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0, false, false));
 			// push the entity away from the block centre
-			directio = new Vec3(x + 0.5 - entity.m_20185_(), -0.2, z + 0.5 - entity.m_20189_()).m_82541_().m_82490_(-1);
+			direction = new Vec3(x + 0.5 - entity.m_20185_(), -0.2, z + 0.5 - entity.m_20189_()).m_82541_().m_82490_(-1);
 			// The unit vector is scaled by -1, so the push points from the block centre outward
 			// with a small upward part, always length 1.
-			entity.m_5997_(directio.m_7096_(), directio.m_7098_(), directio.m_7094_());
+			entity.m_5997_(direction.m_7096_(), direction.m_7098_(), direction.m_7094_());
 			// The server broadcasts to nearby players. The client plays only locally, so the sound
 			// is not doubled.
 			if (world instanceof Level _level) {
