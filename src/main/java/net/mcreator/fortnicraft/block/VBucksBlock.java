@@ -71,7 +71,7 @@ public class VBucksBlock extends FallingBlock {
 	}
 
 	/**
-	 * Collision is empty, so entities pass through while the outline stays selectable.
+	 * The visual shape is empty; the outline and collision keep the per-facing shape.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
