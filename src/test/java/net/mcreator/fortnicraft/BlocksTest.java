@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 15, 16, 21, 22, 23, 29: mushrooms, wood wall, chests, shaped blocks, slurp fluid. */
+/** Mushrooms, wood wall, chests, shaped blocks, slurp fluid. */
 class BlocksTest {
 	static final InteractionHand H = InteractionHand.MAIN_HAND;
 	ServerLevel level;

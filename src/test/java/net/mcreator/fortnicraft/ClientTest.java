@@ -20,7 +20,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-/** Jobs 2 (creative tabs) and 30 (client registration). */
+/** Creative tabs and client registration. */
 class ClientTest {
 	static {
 		ModLoader.load();

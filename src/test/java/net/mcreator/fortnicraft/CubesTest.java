@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 3-8: cube spread, cube reboot, blevin broken, cubite armour, piglins, no repair. */
+/** Cube spread, cube reboot, blevin broken, cubite armour, piglins, no repair. */
 class CubesTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);

@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 9-11: the chug jug, SLURPED and BOOGIED. */
+/** The chug jug, SLURPED and BOOGIED. */
 class EffectsTest {
 	static final MobEffect ABS = MobEffects.f_19617_, BOOST = MobEffects.f_19616_;
 	ServerLevel level = new ServerLevel();

@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 17-20: guns, projectiles, throwables, portal device. */
+/** Guns, projectiles, throwables, portal device. */
 class GunsTest {
 	ServerLevel level;
 	ServerPlayer player;

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 1: the stand-in loader constructs the mod and every deferred register fills. */
+/** The stand-in loader constructs the mod and every deferred register fills. */
 class LoadTest {
 	static long count(String registry) {
 		return RegistryManager.ACTIVE.getRegistry(new ResourceLocation(registry)).getKeys().stream().filter(id -> id.m_135827_().equals("fortnicraft")).count();

@@ -39,7 +39,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 28 (mobs: eggs, attributes, flopper spawn rule, goals, drowning, swim move control) and 31 (sniper scope). */
+/** Mobs: eggs, attributes, flopper spawn rule, goals, drowning, swim move control; sniper scope. */
 class MobsTest {
 	@BeforeAll
 	static void load() {

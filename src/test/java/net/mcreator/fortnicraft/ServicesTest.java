@@ -17,7 +17,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 24-27: brewing, wandering trades, fuel and the pass enchantment. */
+/** Brewing, wandering trades, fuel and the pass enchantment. */
 class ServicesTest {
 	static {
 		ModLoader.load();

@@ -26,7 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 12-14: zero cooldown and its sync, the zero point core, the calibrated zero point. */
+/** Zero cooldown and its sync, the zero point core, the calibrated zero point. */
 class ZeroPointTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer player = new ServerPlayer(level);
